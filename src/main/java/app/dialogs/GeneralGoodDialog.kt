@@ -7,6 +7,6 @@ import v1.show
 /**
  * Callable singleton: passing a DialogBuilder shows general_good with an empty trailing block.
  */
-object GeneralGoodDialog :(DialogBuilder)->Unit by {showDialog ->
-    showDialog.show(R.string.general_good) { }
+object GeneralGoodDialog :(DialogBuilder)->Unit by {builder ->
+    builder.show(R.string.general_good) { }
 }
