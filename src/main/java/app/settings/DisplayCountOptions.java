@@ -28,8 +28,7 @@ public final class DisplayCountOptions {
         Map map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)),
                 TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing))});
         // Both ends are inclusive, giving 99 numeric entries and 101 in all.
-        IntRange range = new IntRange(1, 99);
-        IntIterator iterator = range.iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
             int i = iterator.nextInt();
